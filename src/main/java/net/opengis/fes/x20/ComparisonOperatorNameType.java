@@ -125,7 +125,7 @@ public interface ComparisonOperatorNameType extends org.apache.xmlbeans.XmlAnySi
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i)
-                { return (Enum)table.forInt(i); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
 
             /**
              * The constructor is private, so only the ten table entries ever exist, and instances
