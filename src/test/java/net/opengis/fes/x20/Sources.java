@@ -50,7 +50,7 @@ final class Sources {
             { Reader.class, new StringReader(xml) },
             { XMLStreamReader.class, XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml)) },
             { Node.class, dom.newDocumentBuilder().parse(file) },
-            { XMLInputStream.class, XmlObject.Factory.parse(xml).newXMLInputStream() },
+            { XMLInputStream.class, stream(xml) },
         };
     }
 
