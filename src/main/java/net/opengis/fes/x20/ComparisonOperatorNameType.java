@@ -70,8 +70,8 @@ public interface ComparisonOperatorNameType extends org.apache.xmlbeans.XmlAnySi
         public static final Enum PROPERTY_IS_BETWEEN = Enum.forString("PropertyIsBetween");
         /**
          * These numbers equal the ones given to the same names in Enum.table. A switch on
-         * enumValue().intValue() can therefore use them, and renumbering must change the table,
-         * these and the Enum copies together.
+         * enumValue().intValue() can therefore use them, and renumbering must change these and
+         * the Enum copies together.
          */
         public static final int INT_PROPERTY_IS_EQUAL_TO = 1;
         public static final int INT_PROPERTY_IS_NOT_EQUAL_TO = 2;
@@ -101,8 +101,8 @@ public interface ComparisonOperatorNameType extends org.apache.xmlbeans.XmlAnySi
         public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
-             * These package-private copies must match both the public ints in Member and the
-             * numbers in the table.
+             * These package-private copies number the entries of the table and must match the
+             * public ints in Member.
              */
             static final int INT_PROPERTY_IS_EQUAL_TO = 1;
             static final int INT_PROPERTY_IS_NOT_EQUAL_TO = 2;
@@ -144,16 +144,16 @@ public interface ComparisonOperatorNameType extends org.apache.xmlbeans.XmlAnySi
             (
                 new Enum[]
                 {
-                    new Enum("PropertyIsEqualTo", 1),
-                    new Enum("PropertyIsNotEqualTo", 2),
-                    new Enum("PropertyIsLessThan", 3),
-                    new Enum("PropertyIsGreaterThan", 4),
-                    new Enum("PropertyIsLessThanOrEqualTo", 5),
-                    new Enum("PropertyIsGreaterThanOrEqualTo", 6),
-                    new Enum("PropertyIsLike", 7),
-                    new Enum("PropertyIsNull", 8),
-                    new Enum("PropertyIsNil", 9),
-                    new Enum("PropertyIsBetween", 10),
+                    new Enum("PropertyIsEqualTo", INT_PROPERTY_IS_EQUAL_TO),
+                    new Enum("PropertyIsNotEqualTo", INT_PROPERTY_IS_NOT_EQUAL_TO),
+                    new Enum("PropertyIsLessThan", INT_PROPERTY_IS_LESS_THAN),
+                    new Enum("PropertyIsGreaterThan", INT_PROPERTY_IS_GREATER_THAN),
+                    new Enum("PropertyIsLessThanOrEqualTo", INT_PROPERTY_IS_LESS_THAN_OR_EQUAL_TO),
+                    new Enum("PropertyIsGreaterThanOrEqualTo", INT_PROPERTY_IS_GREATER_THAN_OR_EQUAL_TO),
+                    new Enum("PropertyIsLike", INT_PROPERTY_IS_LIKE),
+                    new Enum("PropertyIsNull", INT_PROPERTY_IS_NULL),
+                    new Enum("PropertyIsNil", INT_PROPERTY_IS_NIL),
+                    new Enum("PropertyIsBetween", INT_PROPERTY_IS_BETWEEN),
                 }
             );
             /**
