@@ -50,7 +50,7 @@ public interface BinarySpatialOpType extends SpatialOpsType
      * Sets the "Expression" element for property expression of a spatialOps.
      * @param expression the "expression" property to set
      */
-    void setExpression (org.apache.xmlbeans.XmlObject expression );
+    void setExpression( org.apache.xmlbeans.XmlObject expression );
 
     /**
      * Appends and returns a new empty "Expression" element for property expression of a spatialOps.
